@@ -26,6 +26,7 @@ public class TrickytrialsDiscsModTabs {
 			tabData.m_246326_(TrickytrialsDiscsModItems.CREATORMUSICDISC.get());
 			tabData.m_246326_(TrickytrialsDiscsModItems.PRECIPICEMUSICDISC.get());
 			tabData.m_246326_(TrickytrialsDiscsModItems.CREATORMUSICBOXVERSION.get());
+			tabData.m_246326_(TrickytrialsDiscsModItems.RELICMUSICDISC.get());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.trickytrialsdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class RelicmusicdiscItem extends RecordItem {
     public RelicmusicdiscItem() {
         // The sound is looked up lazily, so it only has to be registered by the time the disc
         // plays. Discs stack to one.
-        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trickytrials_discs:aaron_cherof_relic")), new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.RARE), 100);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trickytrials_discs:aaron_cherof_relic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
     }
 }
