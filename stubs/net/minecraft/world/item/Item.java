@@ -20,16 +20,11 @@ public class Item {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
