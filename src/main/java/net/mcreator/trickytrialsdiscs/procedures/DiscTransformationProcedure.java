@@ -32,7 +32,7 @@ public class DiscTransformationProcedure {
 				3) == (world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
 			// Non-player entities still empty the block and play the sound but receive nothing.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TrickytrialsDiscsModItems.CREATORMUSICDISC.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(TrickytrialsDiscsModItems.CREATORMUSICDISC.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -56,8 +56,7 @@ public class DiscTransformationProcedure {
 			// Removes at most one matching music box item, compared by item type only; runs after
 			// the disc is given, so the disc is kept even if none is found.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TrickytrialsDiscsModItems.CREATORMUSICBOXVERSION.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> TrickytrialsDiscsModItems.CREATORMUSICBOXVERSION.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.trickytrialsdiscs.procedures;
 import net.mcreator.trickytrialsdiscs.init.TrickytrialsDiscsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -47,16 +46,16 @@ public class DiscTransformationProcedure {
 					// On the server the sound is broadcast to nearby players; on the client it is
 					// only played locally.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Clears at most one item matching the creator music box version from the player's
 				// inventory, searching the inventory menu's crafting slots as well. This runs
 				// after the disc has been given and the block has been replaced.
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(TrickytrialsDiscsModItems.CREATORMUSICBOXVERSION.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> TrickytrialsDiscsModItems.CREATORMUSICBOXVERSION.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
